@@ -38,12 +38,12 @@ public class cmtitle implements CommandExecutor {
 							psqz.playSound(psqz.getLocation(), Sound.DIG_WOOL, 1, 2);
 						}
 					}
+					return true;
 				}
 			} else {
 				sender.sendMessage(""+ main.getConfig().getString("message.pasperms"));
 			}
 		}
-		// Every path returns false, so Bukkit also shows the usage text.
 		return false;
 	}
 

@@ -38,7 +38,7 @@ public class cmtitle1 implements CommandExecutor {
 								cible.playSound(cible.getLocation(), Sound.DIG_WOOL, 1, 2);
 							}
 							p.sendMessage("" + main.getConfig().getString("message.tl.envoyer"));
-							
+							return true;
 						} else {
 							p.sendMessage("" + main.getConfig().getString("message.tl.ciblenull"));
 						}

@@ -1,0 +1,32 @@
+// Bukkit API stand-in: reads plugin.yml and config.yml from the class path and keeps no copy.
+package org.bukkit.plugin.java;
+
+import java.io.InputStreamReader;
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final YamlConfiguration config = load("config.yml");
+
+	public static YamlConfiguration load(String name) {
+		return YamlConfiguration.loadConfiguration(new InputStreamReader(JavaPlugin.class.getResourceAsStream("/" + name)));
+	}
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name) {
+		return load("plugin.yml").contains("commands." + name) ? Bukkit.commands.computeIfAbsent(name, k -> new Command()) : null;
+	}
+
+	public YamlConfiguration getConfig() {
+		return config;
+	}
+
+	public void saveDefaultConfig() {
+	}
+
+	public Bukkit getServer() {
+		return new Bukkit();
+	}
+}
