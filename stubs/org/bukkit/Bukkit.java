@@ -1,9 +1,7 @@
-// Bukkit API stand-in: the server; its arguments are the online players, its input their commands; it fires no event.
+// Bukkit API stand-in: the server; arguments are the players, input their commands.
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -13,10 +11,10 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	public static final Map<String, Command> commands = new HashMap<>();
+	public static final Map<String, Command> commands = new LinkedHashMap<>();
 	private static final Map<String, Player> players = new LinkedHashMap<>();
 
-	public static Collection<Player> getOnlinePlayers() {
+	public static Iterable<Player> getOnlinePlayers() {
 		return players.values();
 	}
 
@@ -40,9 +38,10 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			Command cmd = words.length > 1 ? commands.get(words[1].substring(1)) : null;
-			if (cmd != null) {
-				cmd.executor.onCommand(getPlayer(words[0]), cmd, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			String label = words.length > 1 ? words[1].substring(1) : "";
+			Command cmd = commands.get(label);
+			if (cmd != null && !cmd.executor.onCommand(getPlayer(words[0]), cmd, label, Arrays.copyOfRange(words, 2, words.length))) {
+				getPlayer(words[0]).sendMessage(JavaPlugin.load("plugin.yml").getString("commands." + label + ".usage"));
 			}
 		}
 	}

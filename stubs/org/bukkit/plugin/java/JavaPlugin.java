@@ -1,4 +1,4 @@
-// Bukkit API stand-in: reads plugin.yml and config.yml from the class path and keeps no copy.
+// Bukkit API stand-in: reads its files from the class path.
 package org.bukkit.plugin.java;
 
 import java.io.InputStreamReader;

@@ -21,13 +21,13 @@ public class mainTest {
 	@Test
 	public void titleall() throws Exception {
 		assertEquals("A < T / S 20/50/20\nB < T / S 20/50/20\nA < DIG_WOOL 1.0/2.0\nB < DIG_WOOL 1.0/2.0\n"
-				+ "A < Il faut titre et sous-titre.\nB < Tu n'as pas la permission.\n",
+				+ "A < Il faut titre et sous-titre.\nA < /titleall <titre> <sous-titre>\nB < Tu n'as pas la permission.\nB < /titleall <titre> <sous-titre>\n",
 				run("A /titleall T S\nA /titleall T\nB /titleall T S\n"));
 	}
 
 	@Test
 	public void tl() throws Exception {
-		assertEquals("B < T / S 20/50/20\nB < DIG_WOOL 1.0/2.0\nA < Titre transmis.\nA < Joueur hors ligne.\n",
+		assertEquals("B < T / S 20/50/20\nB < DIG_WOOL 1.0/2.0\nA < Titre transmis.\nA < Joueur hors ligne.\nA < /tl <titre> <sous-titre> <joueur>\n",
 				run("A /tl T S b\nA /tl T S C\n"));
 	}
 
