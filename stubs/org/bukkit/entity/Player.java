@@ -14,10 +14,6 @@ public class Player implements CommandSender {
 		this.op = op;
 	}
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean isOp() {
 		return op;
 	}

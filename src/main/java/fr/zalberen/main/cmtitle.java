@@ -30,7 +30,7 @@ public class cmtitle implements CommandExecutor {
 				// ignored.
 				if (args.length >= 2) {
 					for (Player psqz : Bukkit.getOnlinePlayers()) {
-						title.sendTitle(psqz, 20, 50, 20, "" + args[0], "" + args[1]);
+						title.sendTitle(psqz, 20, 50, 20, args[0], args[1]);
 						//son active ou desactiver
 					}
 					for (Player psqz : Bukkit.getOnlinePlayers()) {

@@ -33,7 +33,7 @@ public class cmtitle1 implements CommandExecutor {
 						// Resolves only online players; null when no match is online.
 						Player cible = Bukkit.getPlayer(args[2]);
 						if (cible != null) {
-							title.sendTitle(cible.getPlayer(), 20, 50, 20, "" + args[0], "" + args[1]);
+							title.sendTitle(cible, 20, 50, 20, args[0], args[1]);
 							if (main.getConfig().getBoolean("sound.tl.one")) {
 								cible.playSound(cible.getLocation(), Sound.DIG_WOOL, 1, 2);
 							}
