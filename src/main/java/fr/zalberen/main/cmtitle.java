@@ -29,13 +29,13 @@ public class cmtitle implements CommandExecutor {
 				// Only args[0] and args[1] are used, as title and subtitle; extra arguments are
 				// ignored.
 				if (args.length >= 2) {
-					for (Player psqz : Bukkit.getOnlinePlayers()) {
-						title.sendTitle(psqz, 20, 50, 20, args[0], args[1]);
+					for (Player joueur : Bukkit.getOnlinePlayers()) {
+						title.sendTitle(joueur, 20, 50, 20, args[0], args[1]);
 						//son active ou desactiver
 					}
-					for (Player psqz : Bukkit.getOnlinePlayers()) {
+					for (Player joueur : Bukkit.getOnlinePlayers()) {
 						if(main.getConfig().getBoolean("sound.titleall.one")) {
-							psqz.playSound(psqz.getLocation(), Sound.DIG_WOOL, 1, 2);
+							joueur.playSound(joueur.getLocation(), Sound.DIG_WOOL, 1, 2);
 						}
 					}
 					return true;
