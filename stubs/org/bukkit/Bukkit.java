@@ -34,14 +34,14 @@ public class Bukkit {
 			String name = arg.split(":")[0];
 			players.put(name.toLowerCase(), new Player(name, arg.endsWith(":op")));
 		}
-		((JavaPlugin) Class.forName(JavaPlugin.load("plugin.yml").getString("main")).newInstance()).onEnable();
+		((JavaPlugin) Class.forName(JavaPlugin.description.getString("main")).newInstance()).onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			String label = words.length > 1 ? words[1].substring(1) : "";
 			Command cmd = commands.get(label);
 			if (cmd != null && !cmd.executor.onCommand(getPlayer(words[0]), cmd, label, Arrays.copyOfRange(words, 2, words.length))) {
-				getPlayer(words[0]).sendMessage(JavaPlugin.load("plugin.yml").getString("commands." + label + ".usage"));
+				getPlayer(words[0]).sendMessage(JavaPlugin.description.getString("commands." + label + ".usage"));
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
+	public static final YamlConfiguration description = load("plugin.yml");
 	private final YamlConfiguration config = load("config.yml");
 
 	public static YamlConfiguration load(String name) {
@@ -16,7 +17,7 @@ public abstract class JavaPlugin {
 	public abstract void onEnable();
 
 	public Command getCommand(String name) {
-		return load("plugin.yml").contains("commands." + name) ? Bukkit.commands.computeIfAbsent(name, k -> new Command()) : null;
+		return description.contains("commands." + name) ? Bukkit.commands.computeIfAbsent(name, k -> new Command()) : null;
 	}
 
 	public YamlConfiguration getConfig() {
